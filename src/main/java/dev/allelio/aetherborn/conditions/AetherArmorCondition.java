@@ -11,12 +11,11 @@ import net.minecraft.class_2960;
 
 public class AetherArmorCondition {
     public static void register() {
-        // Matches armor items whose registry namespace is not "the_aether"
         register(new ConditionFactory<>(new class_2960("aetherborn", "aether_armor"), new SerializableData(), (data, stack) -> {
             // Registering in the mod initializer makes the condition id available before anything
             // looks it up.
             if (stack.method_7909() instanceof class_1738) {
-                return !"the_aether".equals(class_2378.field_11142.method_10221(stack.method_7909()).method_12836());
+                return "the_aether".equals(class_2378.field_11142.method_10221(stack.method_7909()).method_12836());
             } else return false;
         }));
     }

@@ -1,0 +1,4 @@
+// Stand-in for Calio.
+package io.github.apace100.calio.data;
+
+public class SerializableData {}
